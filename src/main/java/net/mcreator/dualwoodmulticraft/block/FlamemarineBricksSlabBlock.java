@@ -1,0 +1,10 @@
+package net.mcreator.dualwoodmulticraft.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlamemarineBricksSlabBlock extends SlabBlock {
+	public FlamemarineBricksSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

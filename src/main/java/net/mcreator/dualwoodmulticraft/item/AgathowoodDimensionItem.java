@@ -1,0 +1,9 @@
+package net.mcreator.dualwoodmulticraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class AgathowoodDimensionItem extends Item {
+	public AgathowoodDimensionItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dualwoodmulticraft.item;
+
+import net.minecraft.world.food.Foods;
+import net.minecraft.world.item.Item;
+
+public class HydromarineCandyCaneItem extends Item {
+	public HydromarineCandyCaneItem() {
+		super(new Item.Properties().m_41489_(Foods.f_38810_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dualwoodmulticraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class WolforiteShovelItem extends ShovelItem {
+	public WolforiteShovelItem() {
+		super(Tiers.IRON, 1.5F, -3.0F, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.20.1): the item that places a block, and that the block gives back.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		BY_BLOCK.put(block, this);
+	}
+}

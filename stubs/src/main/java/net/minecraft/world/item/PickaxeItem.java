@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1): a vanilla tool item, with no behaviour of its own here.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}

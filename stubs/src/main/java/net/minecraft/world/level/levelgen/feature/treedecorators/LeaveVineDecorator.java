@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.1): the vanilla leaf vine decorator; the mod overrides all it does.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	public LeaveVineDecorator(float probability) {
+	}
+}
