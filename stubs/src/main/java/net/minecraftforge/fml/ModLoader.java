@@ -69,7 +69,7 @@ public final class ModLoader {
 		for (String name : classNames(toml))
 			classes.add(Class.forName(name.substring(0, name.length() - ".class".length()).replace('/', '.'), false, ModLoader.class.getClassLoader()));
 		modId = id;
-		ForgeRegistries.BLOCKS.getKeys();
+		ForgeRegistries.BLOCKS.getKeys(); // makes the Forge registries first, blocks and items at their head
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		boolean constructed = false;
 		for (Class<?> type : classes) {
