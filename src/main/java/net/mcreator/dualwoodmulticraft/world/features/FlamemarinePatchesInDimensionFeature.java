@@ -12,7 +12,8 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class FlamemarinePatchesInDimensionFeature extends OreFeature {
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dualwood_multicraft:manboywood_dimension")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dualwood_multicraft:manboywood_dimension")));
 
 	public FlamemarinePatchesInDimensionFeature() {
 		super(OreConfiguration.f_67837_);
