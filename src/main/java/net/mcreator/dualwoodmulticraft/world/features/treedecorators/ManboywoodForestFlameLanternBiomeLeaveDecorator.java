@@ -42,28 +42,28 @@ public class ManboywoodForestFlameLanternBiomeLeaveDecorator extends LeaveVineDe
         // one shifts every later result for the same seed.
         pContext.m_226069_().forEach(leafPos -> {
             BlockPos blockpos1;
-            if (pContext.m_226067_().m_188501_() < (float) 0.25F) {
+            if (pContext.m_226067_().m_188501_() < 0.25F) {
                 blockpos1 = leafPos.m_122024_();
                 if (pContext.m_226059_(blockpos1)) {
                     addVine(blockpos1, pContext);
                 }
             }
 
-            if (pContext.m_226067_().m_188501_() < (float) 0.25F) {
+            if (pContext.m_226067_().m_188501_() < 0.25F) {
                 blockpos1 = leafPos.m_122029_();
                 if (pContext.m_226059_(blockpos1)) {
                     addVine(blockpos1, pContext);
                 }
             }
 
-            if (pContext.m_226067_().m_188501_() < (float) 0.25F) {
+            if (pContext.m_226067_().m_188501_() < 0.25F) {
                 blockpos1 = leafPos.m_122012_();
                 if (pContext.m_226059_(blockpos1)) {
                     addVine(blockpos1, pContext);
                 }
             }
 
-            if (pContext.m_226067_().m_188501_() < (float) 0.25F) {
+            if (pContext.m_226067_().m_188501_() < 0.25F) {
                 blockpos1 = leafPos.m_122019_();
                 if (pContext.m_226059_(blockpos1)) {
                     addVine(blockpos1, pContext);
