@@ -21,7 +21,7 @@ public class AgathowoodForestSeaLanternBiomeLeaveDecorator extends LeaveVineDeco
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         // Data refers to this decorator by this id, so renaming it breaks those references.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
                 helper -> helper.register("agathowood_forest_sea_lantern_biome_tree_leave_decorator", DECORATOR_TYPE));

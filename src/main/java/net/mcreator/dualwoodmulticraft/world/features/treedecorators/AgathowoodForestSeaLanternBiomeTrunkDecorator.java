@@ -20,7 +20,7 @@ public class AgathowoodForestSeaLanternBiomeTrunkDecorator extends TrunkVineDeco
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         // Existing data refers to this decorator by this id, so it must stay as it is.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> helper.register("agathowood_forest_sea_lantern_biome_tree_trunk_decorator", DECORATOR_TYPE));
     }

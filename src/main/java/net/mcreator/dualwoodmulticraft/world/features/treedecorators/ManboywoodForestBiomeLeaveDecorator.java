@@ -21,7 +21,7 @@ public class ManboywoodForestBiomeLeaveDecorator extends LeaveVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         // This id is what data uses to find the decorator, so changing it breaks those references.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
                 helper -> helper.register("manboywood_forest_biome_tree_leave_decorator", DECORATOR_TYPE));

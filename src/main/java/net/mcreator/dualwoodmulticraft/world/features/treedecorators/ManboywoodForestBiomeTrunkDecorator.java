@@ -25,7 +25,7 @@ public class ManboywoodForestBiomeTrunkDecorator extends TrunkVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         // Data finds this decorator by this id, so renaming it breaks existing references.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
                 helper -> helper.register("manboywood_forest_biome_tree_trunk_decorator", DECORATOR_TYPE));

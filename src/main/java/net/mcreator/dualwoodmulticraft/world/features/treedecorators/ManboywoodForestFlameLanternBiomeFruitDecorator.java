@@ -21,7 +21,7 @@ public class ManboywoodForestFlameLanternBiomeFruitDecorator extends CocoaDecora
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
                 helper -> helper.register("manboywood_forest_flame_lantern_biome_tree_fruit_decorator", DECORATOR_TYPE));
     }

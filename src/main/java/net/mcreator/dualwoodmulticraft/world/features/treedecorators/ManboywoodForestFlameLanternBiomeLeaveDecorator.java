@@ -20,7 +20,7 @@ public class ManboywoodForestFlameLanternBiomeLeaveDecorator extends LeaveVineDe
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         // This id is how data refers to the decorator, so it must not be renamed.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
                 helper -> helper.register("manboywood_forest_flame_lantern_biome_tree_leave_decorator", DECORATOR_TYPE));

@@ -24,7 +24,7 @@ public class ManboywoodForestFlameLanternBiomeTrunkDecorator extends TrunkVineDe
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         // Existing data refers to this decorator by this id, so the string must stay as it is.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
                 helper -> helper.register("manboywood_forest_flame_lantern_biome_tree_trunk_decorator", DECORATOR_TYPE));
