@@ -42,32 +42,32 @@ public class AgathowoodForestSeaLanternBiomeLeaveDecorator extends LeaveVineDeco
         // Four separate draws per leaf position, always in the same order, so reordering or adding
         // a draw changes what a given seed produces.
         pContext.m_226069_().forEach(leafPos -> {
-            BlockPos blockpos1;
+            BlockPos sidePos;
             if (pContext.m_226067_().m_188501_() < 0.25F) {
-                blockpos1 = leafPos.m_122024_();
-                if (pContext.m_226059_(blockpos1)) {
-                    addVine(blockpos1, pContext);
+                sidePos = leafPos.m_122024_();
+                if (pContext.m_226059_(sidePos)) {
+                    addVine(sidePos, pContext);
                 }
             }
 
             if (pContext.m_226067_().m_188501_() < 0.25F) {
-                blockpos1 = leafPos.m_122029_();
-                if (pContext.m_226059_(blockpos1)) {
-                    addVine(blockpos1, pContext);
+                sidePos = leafPos.m_122029_();
+                if (pContext.m_226059_(sidePos)) {
+                    addVine(sidePos, pContext);
                 }
             }
 
             if (pContext.m_226067_().m_188501_() < 0.25F) {
-                blockpos1 = leafPos.m_122012_();
-                if (pContext.m_226059_(blockpos1)) {
-                    addVine(blockpos1, pContext);
+                sidePos = leafPos.m_122012_();
+                if (pContext.m_226059_(sidePos)) {
+                    addVine(sidePos, pContext);
                 }
             }
 
             if (pContext.m_226067_().m_188501_() < 0.25F) {
-                blockpos1 = leafPos.m_122019_();
-                if (pContext.m_226059_(blockpos1)) {
-                    addVine(blockpos1, pContext);
+                sidePos = leafPos.m_122019_();
+                if (pContext.m_226059_(sidePos)) {
+                    addVine(sidePos, pContext);
                 }
             }
 

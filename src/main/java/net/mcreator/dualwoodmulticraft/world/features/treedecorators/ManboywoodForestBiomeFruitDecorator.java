@@ -44,17 +44,17 @@ public class ManboywoodForestBiomeFruitDecorator extends CocoaDecorator {
         List<BlockPos> list = ctx.m_226068_();
         // The first entry is the reference height, not the lowest, and an empty list throws here.
         // With the first at 64, 64 to 66 pass, and anything below 64 passes too.
-        int i = list.get(0).m_123342_();
+        int firstY = list.get(0).m_123342_();
         // only the lowest three trunk blocks get fruit
-        list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(pBlockPos -> {
+        list.stream().filter(logPos -> logPos.m_123342_() - firstY <= 2).forEach(pBlockPos -> {
             for (Direction direction : Direction.Plane.HORIZONTAL) {
                 // Each horizontal direction gets its own draw, which passes at exactly 0.25f. The
                 // target keeps the same height.
                 if (randomsource.m_188501_() <= 0.25f) {
-                    Direction direction1 = direction.m_122424_();
-                    BlockPos blockpos = pBlockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-                    if (ctx.m_226059_(blockpos))
-                        ctx.m_226061_(blockpos, Blocks.f_50453_.m_49966_());
+                    Direction opposite = direction.m_122424_();
+                    BlockPos fruitPos = pBlockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+                    if (ctx.m_226059_(fruitPos))
+                        ctx.m_226061_(fruitPos, Blocks.f_50453_.m_49966_());
                 }
             }
         });

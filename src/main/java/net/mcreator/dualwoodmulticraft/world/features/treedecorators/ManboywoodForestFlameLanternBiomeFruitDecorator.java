@@ -44,17 +44,17 @@ public class ManboywoodForestFlameLanternBiomeFruitDecorator extends CocoaDecora
         List<BlockPos> list = ctx.m_226068_();
         // Heights are measured against the first entry, and get(0) throws on an empty list. With
         // the first at 70, entries at 70 to 72 qualify, as does any entry lower than 70.
-        int i = list.get(0).m_123342_();
+        int firstY = list.get(0).m_123342_();
         // only the lowest three trunk blocks get fruit
-        list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(pBlockPos -> {
+        list.stream().filter(logPos -> logPos.m_123342_() - firstY <= 2).forEach(pBlockPos -> {
             for (Direction direction : Direction.Plane.HORIZONTAL) {
                 // This is an independent draw per horizontal direction, passing at 0.25f
                 // inclusive. The block is looked up through the registry entry on every placement.
                 if (randomsource.m_188501_() <= 0.25f) {
-                    Direction direction1 = direction.m_122424_();
-                    BlockPos blockpos = pBlockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-                    if (ctx.m_226059_(blockpos))
-                        ctx.m_226061_(blockpos, DualwoodMulticraftModBlocks.FLAME_LANTERN.get().m_49966_());
+                    Direction opposite = direction.m_122424_();
+                    BlockPos fruitPos = pBlockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+                    if (ctx.m_226059_(fruitPos))
+                        ctx.m_226061_(fruitPos, DualwoodMulticraftModBlocks.FLAME_LANTERN.get().m_49966_());
                 }
             }
         });

@@ -41,32 +41,32 @@ public class ManboywoodForestFlameLanternBiomeLeaveDecorator extends LeaveVineDe
         // Four draws per leaf position, always in the same order. Adding, removing or reordering
         // one shifts every later result for the same seed.
         pContext.m_226069_().forEach(leafPos -> {
-            BlockPos blockpos1;
+            BlockPos sidePos;
             if (pContext.m_226067_().m_188501_() < 0.25F) {
-                blockpos1 = leafPos.m_122024_();
-                if (pContext.m_226059_(blockpos1)) {
-                    addVine(blockpos1, pContext);
+                sidePos = leafPos.m_122024_();
+                if (pContext.m_226059_(sidePos)) {
+                    addVine(sidePos, pContext);
                 }
             }
 
             if (pContext.m_226067_().m_188501_() < 0.25F) {
-                blockpos1 = leafPos.m_122029_();
-                if (pContext.m_226059_(blockpos1)) {
-                    addVine(blockpos1, pContext);
+                sidePos = leafPos.m_122029_();
+                if (pContext.m_226059_(sidePos)) {
+                    addVine(sidePos, pContext);
                 }
             }
 
             if (pContext.m_226067_().m_188501_() < 0.25F) {
-                blockpos1 = leafPos.m_122012_();
-                if (pContext.m_226059_(blockpos1)) {
-                    addVine(blockpos1, pContext);
+                sidePos = leafPos.m_122012_();
+                if (pContext.m_226059_(sidePos)) {
+                    addVine(sidePos, pContext);
                 }
             }
 
             if (pContext.m_226067_().m_188501_() < 0.25F) {
-                blockpos1 = leafPos.m_122019_();
-                if (pContext.m_226059_(blockpos1)) {
-                    addVine(blockpos1, pContext);
+                sidePos = leafPos.m_122019_();
+                if (pContext.m_226059_(sidePos)) {
+                    addVine(sidePos, pContext);
                 }
             }
         });

@@ -40,32 +40,32 @@ public class ManboywoodForestFlameLanternBiomeTrunkDecorator extends TrunkVineDe
         // only when its draw is above 0 and m_226059_ accepts it, and nothing is placed further
         // out.
         pContext.m_226068_().forEach(logPos -> {
-            BlockPos blockpos1;
+            BlockPos sidePos;
             if (pContext.m_226067_().m_188503_(3) > 0) {
-                blockpos1 = logPos.m_122024_();
-                if (pContext.m_226059_(blockpos1)) {
-                    pContext.m_226061_(blockpos1, Blocks.f_50191_.m_49966_());
+                sidePos = logPos.m_122024_();
+                if (pContext.m_226059_(sidePos)) {
+                    pContext.m_226061_(sidePos, Blocks.f_50191_.m_49966_());
                 }
             }
 
             if (pContext.m_226067_().m_188503_(3) > 0) {
-                blockpos1 = logPos.m_122029_();
-                if (pContext.m_226059_(blockpos1)) {
-                    pContext.m_226061_(blockpos1, Blocks.f_50191_.m_49966_());
+                sidePos = logPos.m_122029_();
+                if (pContext.m_226059_(sidePos)) {
+                    pContext.m_226061_(sidePos, Blocks.f_50191_.m_49966_());
                 }
             }
 
             if (pContext.m_226067_().m_188503_(3) > 0) {
-                blockpos1 = logPos.m_122012_();
-                if (pContext.m_226059_(blockpos1)) {
-                    pContext.m_226061_(blockpos1, Blocks.f_50191_.m_49966_());
+                sidePos = logPos.m_122012_();
+                if (pContext.m_226059_(sidePos)) {
+                    pContext.m_226061_(sidePos, Blocks.f_50191_.m_49966_());
                 }
             }
 
             if (pContext.m_226067_().m_188503_(3) > 0) {
-                blockpos1 = logPos.m_122019_();
-                if (pContext.m_226059_(blockpos1)) {
-                    pContext.m_226061_(blockpos1, Blocks.f_50191_.m_49966_());
+                sidePos = logPos.m_122019_();
+                if (pContext.m_226059_(sidePos)) {
+                    pContext.m_226061_(sidePos, Blocks.f_50191_.m_49966_());
                 }
             }
 
